@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's Button, on an Android Button whose clicks raise Click.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Button extends AndroidViewComponent {
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        view.setOnClickListener(clicked -> form.raiseEvent(this, "Click"));
+    }
+
+    public void Text(String text) {
+        ((TextView) view).setText(text);
+    }
+}
