@@ -58,7 +58,8 @@ public class runtime extends ModuleBody {
             if (type.equals("text")) {
                 values[i] = String.valueOf(values[i]);
             } else if (type.equals("number")) {
-                values[i] = number(values[i]) != null ? number(values[i])
+                Number number = number(values[i]);
+                values[i] = number != null ? number
                         : signalRuntimeError("The value " + values[i] + " is not a number", "Bad arguments");
             }
         }
