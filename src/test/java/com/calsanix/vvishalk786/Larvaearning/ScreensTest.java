@@ -16,6 +16,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.time.Duration;
@@ -150,6 +151,9 @@ public class ScreensTest {
         assertFalse(form.isBoundInFormEnvironment(Symbol.valueOf("x")));
         form.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("x"), 1);
         assertEquals(1, form.lookupInFormEnvironment(Symbol.valueOf("x")));
+        Object tab = form.lookupInFormEnvironment(Symbol.valueOf("signu"));
+        assertEquals(true, new ModuleMethod(form.frame, 14, "dispatchEvent", 16388).apply4(tab, "signu", "Click", new Object[0]));
+        assertTrue(shown("signuppanel"));
     }
 
     @Test
