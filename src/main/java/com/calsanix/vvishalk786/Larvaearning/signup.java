@@ -347,7 +347,7 @@ public class signup extends Form {
         return showPanel(Lit55, Lit42);
     }
 
-    /** Sign in, step 1: both fields filled, ask the users bucket for the username. */
+    /** With both fields filled, asks the users bucket for the username. */
     public Object signinbtn$Click() throws Throwable {
         if (isEqual(text(Lit32), "") || isEqual(text(Lit124), "")) {
             return showAlert("Enter your username and password");
@@ -355,7 +355,7 @@ public class signup extends Form {
         return firebase(Lit74, Lit35, text(Lit32), "");
     }
 
-    /** Sign up, step 1: every field filled and the password confirmed; is the username free? */
+    /** With every field filled and the password confirmed, asks whether the username is free. */
     public Object signupbtn$Click() throws Throwable {
         for (Symbol field : new Symbol[] {Lit58, Lit60, Lit62, Lit64, Lit66}) {
             if (isEqual(text(field), "")) {
@@ -368,7 +368,7 @@ public class signup extends Form {
         return firebase(Lit72, Lit35, text(Lit62), "");
     }
 
-    /** Sign up, step 2: the username is free; is the email? */
+    /** The username is free: asks whether the email is. */
     public Object FirebaseDB1$GotValue(Object tag, Object value) throws Throwable {
         if (!isEqual(value, "")) {
             return showAlert("Username already taken");
@@ -376,7 +376,7 @@ public class signup extends Form {
         return firebase(Lit73, Lit35, text(Lit60), "");
     }
 
-    /** Sign up, step 3: the email is free too; store the account and show the sign-in panel. */
+    /** The email is free too: stores the account and shows the sign-in panel. */
     public Object FirebaseDB2$GotValue(Object tag, Object value) throws Throwable {
         if (!isEqual(value, "")) {
             return showAlert("Email already registered");
@@ -390,13 +390,13 @@ public class signup extends Form {
         return showPanel(Lit42, Lit55);
     }
 
-    /** Sign in, step 2: keep the stored username, ask for the password. */
+    /** Keeps the stored username and asks for the password. */
     public Object FirebaseDB3$GotValue(Object tag, Object value) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, value);
         return firebase(Lit75, Lit35, tag, "");
     }
 
-    /** Sign in, step 3: with the username known and the password right, ask for the full name. */
+    /** With the username known and the password right, asks for the full name. */
     public Object FirebaseDB4$GotValue(Object tag, Object value) throws Throwable {
         signup$frame0 closure = new signup$frame0();
         closure.value = value;
@@ -407,7 +407,7 @@ public class signup extends Form {
         return firebase(Lit76, Lit35, tag, "");
     }
 
-    /** Sign in, step 4: greet the user and count down to the task screen. */
+    /** Greets the user and counts down to the task screen. */
     public Object FirebaseDB5$GotValue(Object tag, Object value) {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit33, strings.stringAppend("Welcome, ", value), Lit8);
         return runtime.callComponentMethod(Lit77, Lit37, LList.Empty, LList.Empty);
