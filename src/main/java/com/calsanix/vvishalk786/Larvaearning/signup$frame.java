@@ -255,421 +255,421 @@ public class signup$frame extends ModuleBody {
      * runs or accepted with no body to run.
      */
     @Override
-    public int match0(ModuleMethod $choice, CallContext $ctx) {
-        switch ($choice.selector) {
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
             case 16:
                 // Returning 0 accepts the call. proc records which method to run, and pc records
                 // how many of the value slots hold arguments (none here).
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 17:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 18:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 19:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 20:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 21:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 22:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 23:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 25:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 26:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 27:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 28:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 29:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 30:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 31:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 32:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 33:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 34:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 35:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 36:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 37:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 38:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 39:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 40:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 41:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 42:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 43:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 44:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 45:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 46:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 47:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 48:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 49:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 50:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 51:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 52:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 53:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 54:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 55:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 56:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 57:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 58:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 59:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 60:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 61:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 62:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 63:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 64:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 65:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 66:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 67:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 68:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 69:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 70:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 71:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 72:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 73:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 74:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 75:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 76:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 77:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 78:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 79:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 80:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 81:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 82:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 83:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 84:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 85:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 86:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 87:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 88:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 89:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 90:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 91:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 92:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 93:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 94:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 95:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 96:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 97:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 98:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 99:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 100:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 101:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 102:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 103:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 104:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 106:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 107:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 109:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 110:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 112:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 113:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 114:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 116:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 117:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 119:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 120:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 121:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 122:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 123:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             default:
                 // Selectors not listed are left to ModuleBody.
-                return super.match0($choice, $ctx);
+                return super.match0(proc, ctx);
         }
     }
 
@@ -679,53 +679,53 @@ public class signup$frame extends ModuleBody {
      * object.
      */
     @Override
-    public int match1(ModuleMethod $choice, Object $arg1, CallContext $ctx) {
-        switch ($choice.selector) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
             // The argument is saved in value1, and pc = 1 marks one argument as present.
             case 2:
-                $ctx.value1 = $arg1;
-                $ctx.proc = $choice;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 4:
                 // A nonzero result rejects the call, and no slot is filled. Across this file the
                 // rejection codes differ only by the position of the failing argument: -786431 for
                 // argument 1 up to -786428 for argument 4.
-                if (!($arg1 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $arg1;
-                $ctx.proc = $choice;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 6:
-                if (!($arg1 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $arg1;
-                $ctx.proc = $choice;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 11:
-                $ctx.value1 = $arg1;
-                $ctx.proc = $choice;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 12:
-                $ctx.value1 = $arg1;
-                $ctx.proc = $choice;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 13:
-                if (!($arg1 instanceof signup)) {
+                if (!(arg1 instanceof signup)) {
                     return -786431;
                 }
-                $ctx.value1 = $arg1;
-                $ctx.proc = $choice;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             default:
-                return super.match1($choice, $arg1, $ctx);
+                return super.match1(proc, arg1, ctx);
         }
     }
 
@@ -783,89 +783,89 @@ public class signup$frame extends ModuleBody {
      * other two-argument selectors take any pair of objects.
      */
     @Override
-    public int match2(ModuleMethod $choice, Object $arg1, Object $arg2, CallContext $ctx) {
-        switch ($choice.selector) {
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
             case 3:
-                if (!($arg1 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $choice;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             // Selector 4 also appears in match1. This two-argument form passes the second argument
             // on to the two-parameter lookupInFormEnvironment.
             case 4:
-                if (!($arg1 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $choice;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 7:
-                if (!($arg1 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $choice;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 8:
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $choice;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 10:
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $choice;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 15:
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $choice;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             // Selectors 105, 108, 111, 115 and 118 are the GotValue handlers of FirebaseDB1 to
             // FirebaseDB5. Each receives both event arguments unchecked, and each runs on $main.
             case 105:
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $choice;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 108:
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $choice;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 111:
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $choice;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 115:
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $choice;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 118:
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.proc = $choice;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             default:
-                return super.match2($choice, $arg1, $arg2, $ctx);
+                return super.match2(proc, arg1, arg2, ctx);
         }
     }
 
@@ -936,50 +936,50 @@ public class signup$frame extends ModuleBody {
      * any four objects.
      */
     @Override
-    public int match4(ModuleMethod $choice, Object $arg1, Object $arg2, Object $arg3, Object $arg4, CallContext $ctx) {
-        switch ($choice.selector) {
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (proc.selector) {
             case 9:
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.value3 = $arg3;
-                $ctx.value4 = $arg4;
-                $ctx.proc = $choice;
-                $ctx.pc = 4;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             case 14:
-                if (!($arg1 instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                $ctx.value1 = $arg1;
+                ctx.value1 = arg1;
                 // The code for argument 2 is one higher than the one for argument 1, and each
                 // later position adds one more.
-                if (!($arg2 instanceof String)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                $ctx.value2 = $arg2;
-                if (!($arg3 instanceof String)) {
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                $ctx.value3 = $arg3;
-                if (!($arg4 instanceof Object[])) {
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                $ctx.value4 = $arg4;
-                $ctx.proc = $choice;
-                $ctx.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             // ErrorOccurred receives its four arguments without type checks. Any conversion
             // happens inside signup$ErrorOccurred.
             case 24:
-                $ctx.value1 = $arg1;
-                $ctx.value2 = $arg2;
-                $ctx.value3 = $arg3;
-                $ctx.value4 = $arg4;
-                $ctx.proc = $choice;
-                $ctx.pc = 4;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             default:
-                return super.match4($choice, $arg1, $arg2, $arg3, $arg4, $ctx);
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
     }
 

@@ -44,8 +44,8 @@ public class task$frame extends ModuleBody {
 
     /** Accepts a zero-argument call for each selector that apply0 runs. */
     @Override
-    public int match0(ModuleMethod $choice, CallContext $ctx) {
-        switch ($choice.selector) {
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
             case 16:
             case 17:
             case 18:
@@ -56,24 +56,24 @@ public class task$frame extends ModuleBody {
             case 23:
             case 25:
             case 26:
-                $ctx.proc = $choice;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             default:
-                return super.match0($choice, $ctx);
+                return super.match0(proc, ctx);
         }
     }
 
     /** Selector 24, FirebaseDB1's GotValue, receives both event arguments unchecked. */
     @Override
-    public int match2(ModuleMethod $choice, Object $arg1, Object $arg2, CallContext $ctx) {
-        if ($choice.selector != 24) {
-            return super.match2($choice, $arg1, $arg2, $ctx);
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        if (proc.selector != 24) {
+            return super.match2(proc, arg1, arg2, ctx);
         }
-        $ctx.value1 = $arg1;
-        $ctx.value2 = $arg2;
-        $ctx.proc = $choice;
-        $ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
     }
 
