@@ -753,7 +753,6 @@ public class signup$frame extends ModuleBody {
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                signup signup = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -762,7 +761,7 @@ public class signup$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed into the canonical Boolean constants, because the
                 // procedure's result must be an Object.
-                return signup.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -995,7 +994,6 @@ public class signup$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14: {
-                signup signup = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -1025,7 +1023,7 @@ public class signup$frame extends ModuleBody {
                 }
                 // The dispatch outcome becomes Boolean.TRUE or Boolean.FALSE, so callers can test
                 // it as a Scheme boolean.
-                return signup.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 24:
                 // The form's error handler gets the four event arguments unchanged and runs on
