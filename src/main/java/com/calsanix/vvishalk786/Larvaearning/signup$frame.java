@@ -227,8 +227,8 @@ public class signup$frame extends ModuleBody {
                 return signup.lambda88();
             case 114:
                 // This one body is reached through the static method on signup$frame0 rather than
-                // on signup: nullValueCheck, the first thunk of the and in FirebaseDB4's GotValue.
-                return signup$frame0.nullValueCheck();
+                // on signup: usernameMatches, the first thunk of the and in FirebaseDB4's GotValue.
+                return signup$frame0.usernameMatches();
             case 116:
                 return signup.lambda91();
             case 117:

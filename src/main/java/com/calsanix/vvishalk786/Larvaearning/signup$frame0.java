@@ -16,7 +16,7 @@ public class signup$frame0 extends ModuleBody {
      * Compares property Lit33 of Lit32 with the global Lit10, which falls back to the null value
      * when that global is not bound, so an unset global never raises an error here.
      */
-    static Object nullValueCheck() throws Throwable {
+    static Object usernameMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                                 runtime.get$Mnproperty.apply2(signup.Lit32,
                                         signup.Lit33),
@@ -30,12 +30,12 @@ public class signup$frame0 extends ModuleBody {
      * Selector 1 must match the checks in apply0 and match0; the final 0 declares a call with no
      * arguments.
      */
-    final ModuleMethod unboundValueCheckMethod = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod passwordMatchesMethod = new ModuleMethod(this, 1, null, 0);
 
     /**
      * If value is still unbound, a runtime error is signalled instead of comparing.
      */
-    Object unboundValueCheck() throws Throwable {
+    Object passwordMatches() throws Throwable {
         // A Package instance marks a variable that has not been bound yet
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                                 runtime.get$Mnproperty.apply2(signup.Lit124,
@@ -50,7 +50,7 @@ public class signup$frame0 extends ModuleBody {
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 1 ? unboundValueCheck() : super
+        return moduleMethod.selector == 1 ? passwordMatches() : super
                 .apply0(moduleMethod);
     }
 

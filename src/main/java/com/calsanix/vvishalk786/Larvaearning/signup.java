@@ -64,7 +64,7 @@ public class signup extends Form {
             Lit264 = LList.list2(Lit11, Lit11), Lit265 = LList.list2(Lit11, Lit11);
 
     final ModuleMethod add$Mnto$Mnform$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
-            add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, nullValueCheckMethod;
+            add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, usernameMatchesMethod;
 
     final signup$frame frame = new signup$frame();
 
@@ -75,7 +75,7 @@ public class signup extends Form {
         add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
-        nullValueCheckMethod = thunk(114);
+        usernameMatchesMethod = thunk(114);
     }
 
     @Override
@@ -400,7 +400,7 @@ public class signup extends Form {
     public Object FirebaseDB4$GotValue(Object tag, Object value) throws Throwable {
         signup$frame0 closure = new signup$frame0();
         closure.value = value;
-        Object[] checks = {nullValueCheckMethod, closure.unboundValueCheckMethod};
+        Object[] checks = {usernameMatchesMethod, closure.passwordMatchesMethod};
         if (runtime.processAndDelayed$V(checks) == Boolean.FALSE) {
             return showAlert("Wrong username or password");
         }
