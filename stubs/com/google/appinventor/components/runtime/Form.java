@@ -5,6 +5,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -190,7 +191,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** portrait, landscape, or unspecified for anything else. */
     public void ScreenOrientation(String orientation) {
-        setRequestedOrientation(orientation.equals("portrait") ? 1 : orientation.equals("landscape") ? 0 : -1);
+        setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public void ShowStatusBar(boolean show) {
